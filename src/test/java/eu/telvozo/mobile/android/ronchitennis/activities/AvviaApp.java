@@ -21,7 +21,7 @@ public class AvviaApp {
     @Test
     public void avvia() {
         WebAppCircoloActivity activity = Robolectric.buildActivity(WebAppCircoloActivity.class)
-                .create().start().resume().visible().get();
+                .create().start().resume().get();
         System.out.println("Titolo: " + activity.getTitle());
         View contenuto = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("Vista: " + activity.getResources().getResourceEntryName(contenuto.getId()));
