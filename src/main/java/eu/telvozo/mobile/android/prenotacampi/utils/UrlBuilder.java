@@ -35,10 +35,10 @@ public class UrlBuilder {
 
     /**
      * Compone l'url base aggiungengo i parametri
-     * @param isiOS Se true i parametri vengono accodati all'url base senza aggiungere il punto interrogativo
+     * @param senzaPuntoInterrogativo Se true i parametri vengono accodati all'url base senza aggiungere il punto interrogativo
      * @return Url composto dall'url base e quanti aggiunti tramite l'uso di @see addParam
      */
-    public String getUrl(boolean isiOS){
+    public String getUrl(boolean senzaPuntoInterrogativo){
 
         StringBuilder sb = new StringBuilder();
         sb.append(this.baseUrl);
@@ -47,7 +47,7 @@ public class UrlBuilder {
         if(params.size()>0){
             // Passing true skips the "?", so the parameters can be appended to a URL that already
             // has a query string; it then starts with the "&" left by that URL.
-            if(!isiOS)
+            if(!senzaPuntoInterrogativo)
                 sb.append("?");
 
             // Compone la query string aggiungendo tutti i parametri
