@@ -29,7 +29,7 @@ public abstract class ActivityBase extends Activity {
 		public void handleMessage(Message msg) {
 			finish();
 			System.exit(0);
-		};
+		}
 	};
 	/**
 	 * TAG che permette di identificare la singola activity nei log
