@@ -20,13 +20,11 @@ public class WebAppUrlBuilder {
      */
     public static String build() {
 
-        // The device serial becomes the uid, so the same device always sends the same value.
-        String uidValue = Build.SERIAL;
-
         UrlBuilder urlCompleta = new UrlBuilder(BASE_URL);
         urlCompleta.addParam(PARAM_SRC, PARAM_SRC_VALUE);
+        // The device serial becomes the uid, so the same device always sends the same value.
         // The value is appended as is, with no URL encoding.
-        urlCompleta.addParam(PARAM_UID, uidValue);
+        urlCompleta.addParam(PARAM_UID, Build.SERIAL);
 
         // Gives BASE_URL followed by "?src=android&uid=<serial>&", trailing ampersand included.
         return urlCompleta.getUrl();
