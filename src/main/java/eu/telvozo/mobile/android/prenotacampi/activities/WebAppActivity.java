@@ -29,7 +29,7 @@ public class WebAppActivity extends ActivityBase {
         }
 
         setContentView(R.layout.activity_webapp);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // I link della Web Application si aprono nella stessa WebView
         webView.setWebViewClient(new WebViewClient());
